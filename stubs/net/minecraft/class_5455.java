@@ -1,0 +1,8 @@
+// Stand-in for DynamicRegistryManager
+package net.minecraft;
+
+import java.util.Optional;
+
+public interface class_5455 {
+    Optional<?> method_46759(Object key);
+}
