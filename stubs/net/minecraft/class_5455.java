@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.Optional;
 
 public interface class_5455 {
-    Optional<?> method_46759(Object key);
+    Optional<class_2378<?>> method_46759(Object key);
 }

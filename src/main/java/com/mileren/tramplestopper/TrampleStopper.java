@@ -4,10 +4,8 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
-import net.minecraft.class_1887;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
-import net.minecraft.class_2378;
 import net.minecraft.class_7924;
 
 import org.apache.logging.log4j.LogManager;
@@ -34,7 +32,7 @@ public class TrampleStopper implements ModInitializer {
             class_1799 shoes = player.method_31548().method_7372(0);
             // The enchantment entry is looked up from the player's own world registries on every
             // call, not cached.
-            var registry = (class_2378<class_1887>)player.method_37908().method_30349().method_46759(class_7924.field_41265).get();
+            var registry = player.method_37908().method_30349().method_46759(class_7924.field_41265).get();
             var entry = registry.method_46747(class_1893.field_9129);
             // Any level of one or more stops the trample, so the enchantment needs no higher tier
             // to take effect.

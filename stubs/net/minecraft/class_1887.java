@@ -1,5 +1,0 @@
-// Stand-in for Enchantment
-package net.minecraft;
-
-public class class_1887 {
-}
